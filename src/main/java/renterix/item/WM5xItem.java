@@ -1,0 +1,4 @@
+package renterix.item;
+
+public class WM5xItem extends Watermeloncrompressed2xItem {
+}

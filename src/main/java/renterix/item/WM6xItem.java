@@ -1,0 +1,4 @@
+package renterix.item;
+
+public class WM6xItem extends Watermeloncrompressed2xItem {
+}

@@ -1,0 +1,4 @@
+package renterix.item;
+
+public class WM8xItem extends Watermeloncrompressed2xItem {
+}
