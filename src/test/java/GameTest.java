@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import net.minecraft.Game;
 import org.junit.Test;
@@ -9,6 +10,6 @@ public class GameTest {
 		Game.main("watermeloncrompressed_2x", "wm_3x", "wm_4x", "wm_5x", "wm_6x", "wm_7x", "wm_8x", "driedwatermellon",
 				"watermellontotem", "sunnytotem");
 		assertEquals(20, Game.player.health, 0);
-		assertEquals(false, Game.world.raining);
+		assertFalse(Game.world.raining);
 	}
 }
